@@ -22,10 +22,10 @@ public class classEnviar {
     public String enviarMensaje() {
         String mensaje1 = valor1 + " " + valor2 + " -> ";
 
-        Iterator l = datos.listIterator();
+        Iterator<classDatos> l = datos.listIterator();
 
         while (l.hasNext()) {
-            classDatos b = (classDatos) l.next();
+            classDatos b = l.next();
             // Each item appends " valor1 valor2 / ", so the message ends with that separator. An
             // empty list yields only the header.
             mensaje1 += " " + b.valor1 + " " + b.valor2 + " / ";
