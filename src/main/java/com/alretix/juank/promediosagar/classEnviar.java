@@ -20,18 +20,18 @@ public class classEnviar {
     }
 
     public String enviarMensaje() {
-        String mensaje1 = nombre + " " + serie + " -> ";
+        String mensaje = nombre + " " + serie + " -> ";
 
-        Iterator<classDatos> l = datos.listIterator();
+        Iterator<classDatos> iterador = datos.listIterator();
 
-        while (l.hasNext()) {
-            classDatos b = l.next();
+        while (iterador.hasNext()) {
+            classDatos dato = iterador.next();
             // Each item appends " nombre serie / ", so the message ends with that separator. An
             // empty list yields only the header.
-            mensaje1 += " " + b.nombre + " " + b.serie + " / ";
+            mensaje += " " + dato.nombre + " " + dato.serie + " / ";
         }
 
-        return mensaje1;
+        return mensaje;
     }
 
 
