@@ -45,7 +45,7 @@ public class classPromedios {
         for(int i=0; i < n; i++)
             total += Double.valueOf(separado[i]);
 
-        total = total/separado.length;
+        total = total/n;
 
         return total;
     }
